@@ -1,0 +1,21 @@
+// Stand-in for the maio SDK (jp.maio.sdk.android), an ad service that can't be had here.
+package jp.maio.sdk.android;
+
+public interface MaioAdsListenerInterface {
+
+    void onInitialized();
+
+    void onChangedCanShow(String zoneId, boolean newValue);
+
+    void onOpenAd(String zoneId);
+
+    void onStartedAd(String zoneId);
+
+    void onClickedAd(String zoneId);
+
+    void onFinishedAd(int playTime, boolean skipped, int duration, String zoneId);
+
+    void onClosedAd(String zoneId);
+
+    void onFailed(FailNotificationReason reason, String zoneId);
+}
