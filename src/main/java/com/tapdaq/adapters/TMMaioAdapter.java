@@ -182,6 +182,15 @@ public class TMMaioAdapter extends TMAdapter {
         @Override
         public void onFailed(FailNotificationReason reason, String zoneId) {
             TLog.debug(String.format(Locale.ENGLISH, "%s - %s - onFailed: %s", getName(), zoneId, reason.name()));
+            // A failure before onInitialized ends the init; one while a show holds the activity
+            // ends that show.
+            TMAdError error = new TMAdError(reason.ordinal(), reason.name());
+            if (isWaitingState()) {
+                setState(mActivity, TDAdapterStatus.FAILED, error);
+            } else if (mActivity != null) {
+                getAdEventHandler().OnDidFailToDisplay(mAdvert, error);
+            }
+            mActivity = null;
         }
 
         @Override

@@ -342,7 +342,7 @@ public class TMPangleAdapter extends TMAdapter {
         }
 
         // Do not Sell
-        if (userSubjectToUSPrivacyStatus != STATUS.UNKNOWN &&
+        if (userSubjectToUSPrivacyStatus == STATUS.TRUE &&
                 usPrivacyDoNotSellStatus != STATUS.UNKNOWN) {
             TTAdSdk.setCCPA(usPrivacyDoNotSellStatus == STATUS.TRUE ? 1 : 0);
         }

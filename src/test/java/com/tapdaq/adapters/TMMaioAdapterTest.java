@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import jp.maio.sdk.android.FailNotificationReason;
 import jp.maio.sdk.android.HtmlBasedAdActivity;
 import jp.maio.sdk.android.MaioAds;
 
@@ -65,6 +66,21 @@ public class TMMaioAdapterTest {
         TLog.setDebugEnabled(false);
         initialise();
         assertTrue("a second initialise must not start the SDK again", MaioAds.isAdTestMode());
+    }
+
+    @Test
+    public void sdkFailureEndsTheInitOrTheShow() {
+        adapter.initialise(activity, new TDNetwork("maio", ""));
+        assertEquals(TDAdapterStatus.FAILED, adapter.getState());
+        assertEquals(FailNotificationReason.UNKNOWN.name(), adapter.getError().getErrorMessage());
+
+        adapter = new TMMaioAdapter();
+        TMMaioAdapter.TapdaqMaioListener listener = adapter.new TapdaqMaioListener(activity);
+        listener.onInitialized();
+        listener.onFailed(FailNotificationReason.UNKNOWN, "zone");
+        listener.setAdvert(activity, new TapdaqAd(null, video, "maio"));
+        listener.onFailed(FailNotificationReason.UNKNOWN, "zone");
+        assertEquals(Arrays.asList("OnDidFailToDisplay"), events());
     }
 
     @Test

@@ -121,6 +121,10 @@ public class TMPangleAdapterTest {
 
         privacy(T, T, T, F, T);
         adapter.updatePrivacyState(activity);
+        assertEquals(Arrays.asList(1, 1, 7), Arrays.asList(TTAdSdk.getGdpr(), TTAdSdk.getCoppa(), TTAdSdk.getCCPA()));
+
+        privacy(U, U, U, T, T);
+        adapter.updatePrivacyState(activity);
         assertEquals(Arrays.asList(1, 1, 1), Arrays.asList(TTAdSdk.getGdpr(), TTAdSdk.getCoppa(), TTAdSdk.getCCPA()));
     }
 
