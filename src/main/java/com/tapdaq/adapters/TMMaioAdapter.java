@@ -30,7 +30,7 @@ public class TMMaioAdapter extends TMAdapter {
      * One listener per adapter, shared by every zone and both ad types. It holds only the advert
      * of the most recent show call.
      */
-    private TapdaqMaioListener mlistener;
+    private TapdaqMaioListener mListener;
 
     @Override
     public boolean canDisplayVideo(Context application) {
@@ -65,8 +65,8 @@ public class TMMaioAdapter extends TMAdapter {
             MaioAds.setAdTestMode(TLog.isDebugEnabled());
             // The listener keeps the activity until onInitialized, which passes it to setState and
             // then clears it.
-            mlistener = new TapdaqMaioListener(activity);
-            MaioAds.init(activity, network.getCredentials().getAppId(), mlistener);
+            mListener = new TapdaqMaioListener(activity);
+            MaioAds.init(activity, network.getCredentials().getAppId(), mListener);
         }
     }
 
@@ -81,7 +81,7 @@ public class TMMaioAdapter extends TMAdapter {
         if (isAdReady(activity, adRequest)) {
             // The advert must be set before show, because open, click, close and finish callbacks
             // all report against it.
-            mlistener.setAdvert(activity, advert);
+            mListener.setAdvert(activity, advert);
             MaioAds.show(adRequest.getAdUnitId());
         } else {
             getAdEventHandler().OnDidFailToDisplay(advert, new TMAdError(1020, "No Ad loaded"));
@@ -110,7 +110,7 @@ public class TMMaioAdapter extends TMAdapter {
         TapdaqAd advert = new TapdaqAd(getStatsManager(), adRequest, getName());
 
         if (isAdReady(activity, adRequest)) {
-            mlistener.setAdvert(activity, advert);
+            mListener.setAdvert(activity, advert);
             MaioAds.show(adRequest.getAdUnitId());
         } else {
             getAdEventHandler().OnDidFailToDisplay(advert, new TMAdError(1020, "No Ad loaded"));
