@@ -98,8 +98,8 @@ public class TMPangleAdapter extends TMAdapter {
                         }
 
                         @Override
-                        public void fail(int i, String s) {
-                            setState(activity, TDAdapterStatus.FAILED, new TMAdError(i, s));
+                        public void fail(int code, String message) {
+                            setState(activity, TDAdapterStatus.FAILED, new TMAdError(code, message));
                         }
                     });
                 }
@@ -108,8 +108,8 @@ public class TMPangleAdapter extends TMAdapter {
     }
 
     @Override
-    public boolean isInitialised(Context activity) {
-        return super.isInitialised(activity);
+    public boolean isInitialised(Context context) {
+        return super.isInitialised(context);
     }
 
     @Override
@@ -199,9 +199,9 @@ public class TMPangleAdapter extends TMAdapter {
         }
 
         @Override
-        public void onError(int i, String s) {
+        public void onError(int code, String message) {
             TLog.debug(String.format(Locale.ENGLISH, "%s - onError", getName()));
-            getAdEventHandler().OnDidFailToLoad(mActivity, mAdvert, mAdvert.getAdRequest(), new TMAdError(i, s));
+            getAdEventHandler().OnDidFailToLoad(mActivity, mAdvert, mAdvert.getAdRequest(), new TMAdError(code, message));
             mActivity = null;
         }
 
@@ -295,12 +295,12 @@ public class TMPangleAdapter extends TMAdapter {
         }
 
         @Override
-        public void onError(int i, String s) {
+        public void onError(int code, String message) {
             TLog.debug(String.format(Locale.ENGLISH, "%s - onError", getName()));
             // The null check drops errors that arrive after the load result has already been
             // reported.
             if (mActivity != null) {
-                getAdEventHandler().OnDidFailToLoad(mActivity, mAdvert, mAdvert.getAdRequest(), new TMAdError(i, s));
+                getAdEventHandler().OnDidFailToLoad(mActivity, mAdvert, mAdvert.getAdRequest(), new TMAdError(code, message));
                 mActivity = null;
             }
         }
